@@ -1,0 +1,31 @@
+// Stands in for Forge's Mod: marks the mod's class, and classes whose static methods subscribe to a bus.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.TYPE)
+	@interface EventBusSubscriber {
+		Bus bus() default Bus.FORGE;
+
+		enum Bus {
+			FORGE, MOD;
+
+			private final IEventBus bus = new IEventBus();
+
+			public IEventBus bus() {
+				return bus;
+			}
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stands in for Forge's RegistryObject: the entry a DeferredRegister makes once it is handed the mod event bus.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+	final String name;
+	final Supplier<? extends T> supplier;
+	T value;
+
+	RegistryObject(String name, Supplier<? extends T> supplier) {
+		this.name = name;
+		this.supplier = supplier;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException(name + " is not registered yet");
+		return value;
+	}
+}
